@@ -8,6 +8,8 @@ import me.shedaniel.autoconfig.AutoConfig;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
+import fensatro.gamemodedetector.menu.TheConfig;
+
 /**
  * Client-only, since Mod Menu and config screens exist only on the client.
  */
