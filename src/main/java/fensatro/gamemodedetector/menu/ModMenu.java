@@ -7,7 +7,6 @@ import me.shedaniel.autoconfig.AutoConfigClient;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.client.gui.screens.Screen;
 
 /**
  * Registers the config screen with Mod Menu; client-only because it builds a Screen from the
@@ -17,6 +16,6 @@ import net.minecraft.client.gui.screens.Screen;
 public class ModMenu implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
-        return parent -> (Screen) AutoConfigClient.getConfigScreen(TheConfig.class, parent).get();
+        return parent -> AutoConfigClient.getConfigScreen(TheConfig.class, parent).get();
     }
 }
