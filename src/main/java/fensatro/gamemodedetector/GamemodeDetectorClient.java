@@ -12,7 +12,7 @@ public class GamemodeDetectorClient implements ClientModInitializer {
     private static GamemodeDetectorClient INSTANCE;
     private TheConfig config;
 
-    public static GamemodeDetectorClient getINSTANCE() {
+    public static GamemodeDetectorClient getInstance() {
         return INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public class PlayerTabOverlayMixin {
     @Inject(method = "getNameForDisplay", at = @At("RETURN"), cancellable = true)
     private void gamemodedetector$appendGamemodeTag(PlayerInfo playerInfo, CallbackInfoReturnable<Component> cir) {
         // The instance or its config may be absent; either way the tab name is returned unchanged.
-        GamemodeDetectorClient instance = GamemodeDetectorClient.getINSTANCE();
+        GamemodeDetectorClient instance = GamemodeDetectorClient.getInstance();
         TheConfig config = instance == null ? null : instance.getConfig();
         if (config == null || !config.gamemode.showInTabList) {
             return;
