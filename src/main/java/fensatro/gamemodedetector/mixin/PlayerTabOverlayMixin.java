@@ -3,7 +3,6 @@ package fensatro.gamemodedetector.mixin;
 import net.minecraft.client.gui.components.PlayerTabOverlay;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.world.level.GameType;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -34,8 +33,7 @@ public class PlayerTabOverlayMixin {
 
         // Copies the returned name before appending so the original component is left unmodified;
         // the tag follows a space, e.g. "Steve [C]".
-        MutableComponent decorated = cir.getReturnValue().copy().append(" " + tagFor(gameMode));
-        cir.setReturnValue(decorated);
+        cir.setReturnValue(cir.getReturnValue().copy().append(" " + tagFor(gameMode)));
     }
 
     /**
